@@ -1,0 +1,8 @@
+// Stand-in for the Bukkit API's ChatColor: Minecraft's colour codes.
+package org.bukkit;
+
+public class ChatColor {
+
+    public static final String RED = "\u00a7c";
+    public static final String GREEN = "\u00a7a";
+}
