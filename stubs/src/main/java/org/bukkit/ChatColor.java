@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's ChatColor: Minecraft's colour codes.
+// Bukkit API stand-in.
 package org.bukkit;
 
 public class ChatColor {

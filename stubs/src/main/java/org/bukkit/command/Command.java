@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's Command: a command that plugin.yml declares.
+// Bukkit API stand-in.
 package org.bukkit.command;
 
 public class Command {
@@ -16,5 +16,9 @@ public class Command {
 
     public void setExecutor(CommandExecutor executor){
         this.executor = executor;
+    }
+
+    public boolean execute(CommandSender sender, String label, String[] args){
+        return executor.onCommand(sender, this, label, args);
     }
 }

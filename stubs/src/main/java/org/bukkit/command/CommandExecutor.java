@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's CommandExecutor.
+// Bukkit API stand-in.
 package org.bukkit.command;
 
 public interface CommandExecutor {

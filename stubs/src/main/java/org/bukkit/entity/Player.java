@@ -1,7 +1,6 @@
-// Stand-in for the Bukkit API's Player: an operator holds every permission, other players none.
+// Bukkit API stand-in.
 package org.bukkit.entity;
 
-import java.nio.charset.StandardCharsets;
 import java.util.UUID;
 import org.bukkit.command.CommandSender;
 
@@ -20,7 +19,7 @@ public class Player implements CommandSender {
     }
 
     public UUID getUniqueId(){
-        return UUID.nameUUIDFromBytes(name.getBytes(StandardCharsets.UTF_8));
+        return UUID.nameUUIDFromBytes(name.getBytes());
     }
 
     public boolean hasPermission(String name){

@@ -1,8 +1,9 @@
-// Stand-in for the Bukkit API's PluginManager.
+// Bukkit API stand-in.
 package org.bukkit.plugin;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.reflect.Method;
+import java.util.*;
+import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 
 public class PluginManager {
@@ -11,5 +12,12 @@ public class PluginManager {
 
     public void registerEvents(Listener listener, Plugin plugin){
         listeners.add(listener);
+    }
+
+    public void callEvent(Object event) throws Exception {
+        for(Listener listener : listeners)
+            for(Method method : listener.getClass().getMethods())
+                if(method.isAnnotationPresent(EventHandler.class))
+                    method.invoke(listener, event);
     }
 }

@@ -1,8 +1,7 @@
-// Stand-in for the Bukkit API's FileConfiguration: values under dotted paths, kept in memory.
+// Bukkit API stand-in.
 package org.bukkit.configuration.file;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class FileConfiguration {
 
@@ -16,12 +15,7 @@ public class FileConfiguration {
         values.put(path, value);
     }
 
-    // True when the path holds a value or has values under it.
     public boolean contains(String path){
-        for(String key : values.keySet()){
-            if(key.equals(path) || key.startsWith(path + "."))
-                return true;
-        }
-        return false;
+        return values.keySet().stream().anyMatch(key -> (key + ".").startsWith(path + "."));
     }
 }

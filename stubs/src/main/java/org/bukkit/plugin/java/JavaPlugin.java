@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's JavaPlugin.
+// Bukkit API stand-in.
 package org.bukkit.plugin.java;
 
 import org.bukkit.Bukkit;
@@ -10,8 +10,7 @@ public abstract class JavaPlugin implements Plugin {
 
     private final FileConfiguration config = new FileConfiguration();
 
-    public void onEnable(){
-    }
+    public abstract void onEnable();
 
     public Command getCommand(String name){
         return Bukkit.getPluginCommand(name);
@@ -21,8 +20,7 @@ public abstract class JavaPlugin implements Plugin {
         return config;
     }
 
-    // The stand-in keeps the config for as long as the server runs; writing it to a file is the
-    // server's work, not the plug-in's, so this does nothing.
+    // Writes no file: the config lives in memory.
     public void saveConfig(){
     }
 }
