@@ -21,14 +21,14 @@ public class Commands implements CommandExecutor{
     }
 
     /**
-     * Only the characters 0 to 9 pass, so a sign or decimal point is rejected before parseInt.
+     * Only digits within the int range pass, so a sign, decimal point or overflow is rejected before parseInt.
      */
     private boolean isNumber(String st){
         for(int i=0;i<st.length();i++) {
             if(st.charAt(i) < '0' || st.charAt(i) > '9')
                 return false;
         }
-        return true;
+        return !st.isEmpty() && new java.math.BigInteger(st).bitLength() < 32;
     }
 
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args){
